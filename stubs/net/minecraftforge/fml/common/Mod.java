@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    @interface EventHandler {}
+    @interface EventBusSubscriber {}
+}
