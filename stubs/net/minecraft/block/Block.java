@@ -10,7 +10,8 @@ public class Block {
     public void func_149672_a(Object sound) {}
     public void func_149711_c(float hardness) {}
     public void func_149752_b(float resistance) {}
-    public void func_149715_a(float light) {}
+    public int field_149784_t;
+    public void func_149715_a(float light) { field_149784_t = (int) (15.0f * light); }
     public void func_149722_s() {}
     public void func_149663_c(String key) {}
     public void func_149647_a(Object tab) {}

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.potion.PotionEffect;
 
 public class ItemFood extends Item {
-    public PotionEffect effect;
     public ItemFood(int amount, float saturation, boolean isWolfFood) {}
-    public void func_185070_a(PotionEffect effect, float probability) { this.effect = effect; }
+    public void func_185070_a(PotionEffect effect, float probability) {}
 }

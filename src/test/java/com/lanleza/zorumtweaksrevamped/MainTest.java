@@ -49,4 +49,9 @@ public class MainTest {
         assertSame(ModItems.ALCHEMICAL_POWDER, ModBlocks.ALCHEMICAL_ORE_BLOCK.func_180660_a(null, highest, 0));
         assertEquals(4, ModBlocks.ALCHEMICAL_ORE_BLOCK.quantityDropped(null, 0, highest));
     }
+
+    @Test
+    public void crimsonKeyBlockGivesLightFive() {
+        assertEquals(5, ModBlocks.CRIMSON_KEY_BLOCK.field_149784_t);
+    }
 }
